@@ -80,7 +80,7 @@ class Commands {
         manager.setExecutor(
             (sender, args) -> { // 時間
                 try {
-                    time = Integer.parseInt(args[1]) * 20;
+                    time = Integer.parseInt(args[0]) * 20;
                 } catch(NumberFormatException e) {
                     translator.broadcast(sender, WRONG_VALUE);
                     return;

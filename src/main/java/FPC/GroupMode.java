@@ -1,0 +1,5 @@
+package FPC;
+
+public enum GroupMode {
+    EXCLUSIVE
+}

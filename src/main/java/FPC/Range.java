@@ -1,0 +1,4 @@
+package FPC;
+
+public record Range(int min, int max) {
+}

@@ -1,0 +1,18 @@
+package FPC;
+
+import org.bukkit.entity.Player;
+
+public class Utils {
+
+    public static void heal(Player player) {
+        player.setHealth(player.getMaxHealth());
+    }
+
+    public static void fead(Player player) {
+        player.setFoodLevel(20);
+    }
+
+    public static void clear(Player player) {
+        player.getInventory().clear();
+    }
+}
