@@ -62,7 +62,7 @@ class Commands {
                     if(heal)
                         Utils.heal(p);
                     if(feed)
-                        Utils.fead(p);
+                        Utils.feed(p);
                     if(clear)
                         Utils.clear(p);
                 }
