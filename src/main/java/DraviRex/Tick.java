@@ -20,7 +20,7 @@ class Tick extends BukkitRunnable {
         elapsed++;
         
         // This is the number of ticks left before the next swap.
-        int con = time - elapsed;
+        int remaining = time - elapsed;
         if(elapsed >= time) {
             elapsed = 0;
     
@@ -41,10 +41,10 @@ class Tick extends BukkitRunnable {
                     }
                     
             translator.broadcast(text("DraviRex!", GOLD));
-        } else if(con <= warning && elapsed % 20 == 0) {
+        } else if(remaining <= warning && elapsed % 20 == 0) {
             translator.broadcast(
                 text("dravirex.warning", GOLD),
-                con / 20
+                remaining / 20
             );
         }
     }
